@@ -1,0 +1,9 @@
+// Stand-in for the game's ItemSpade.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+
+    public ItemSpade(ToolMaterial material) {
+        super(material);
+    }
+}
