@@ -74,12 +74,8 @@ public class MUMod
             ModBlocks.registerItemBlocks(event.getRegistry());
         }
 
-        /**
-         * Shares the name registerItems with the handler above. Forge tells them apart by event
-         * type only.
-         */
         @SubscribeEvent
-        public static void registerItems(ModelRegistryEvent event) {
+        public static void registerModels(ModelRegistryEvent event) {
             ModItems.registerModels();
             ModBlocks.registerModels();
         }

@@ -65,7 +65,7 @@ public class MUModTest {
             assertEquals(Collections.singletonMap(0, model), ModelLoader.models.get(item));
         }
         Main.start(false);
-        MUMod.RegistrationHandler.registerItems(new ModelRegistryEvent());
+        MUMod.RegistrationHandler.registerModels(new ModelRegistryEvent());
         assertTrue(ModelLoader.models.isEmpty());
     }
 
