@@ -19,20 +19,20 @@ public class ModBlocks {
      * their ItemBlocks are made.
      */
     public static void register(IForgeRegistry<Block> registry) {
-        registry.registerAll(new Block[]{
+        registry.registerAll(
                 blockSuperDiamond,
                 blockFlint
-        });
+        );
     }
 
     /**
      * Call once per registry event, since each createItemBlock call yields a distinct item.
      */
     public static void registerItemBlocks(IForgeRegistry<Item> registry) {
-        registry.registerAll(new Item[]{
+        registry.registerAll(
                 blockSuperDiamond.createItemBlock(),
                 blockFlint.createItemBlock()
-        });
+        );
     }
 
     public static void registerModels() {
